@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.WindowManager;
+import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -25,8 +26,10 @@ public class CharacterTestActivityTest {
 
 	@Test
 	public void launchIntentOpensMainScreenFullScreen() throws Exception {
-		Activity main = Launch.tap("", "");
+		Activity main = Launch.start(RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.at"));
 		assertTrue(main instanceof CharacterTestActivity);
+		assertTrue(main.findViewById(R.id.ibtn_go) instanceof ImageButton);
 		assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertEquals(res.getString(R.string.name_hint), ((TextView) main.findViewById(R.id.et_name)).getHint());
 		RadioButton male = main.findViewById(R.id.item_male);
