@@ -26,8 +26,7 @@ public class CharacterTestActivityTest {
 
 	@Test
 	public void launchIntentOpensMainScreenFullScreen() throws Exception {
-		Activity main = Launch.start(RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.at"));
+		Activity main = Launch.open();
 		assertTrue(main instanceof CharacterTestActivity);
 		assertTrue(main.findViewById(R.id.ibtn_go) instanceof ImageButton);
 		assertTrue((main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);

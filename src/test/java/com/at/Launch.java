@@ -28,16 +28,22 @@ public class Launch {
 	public void run() throws Exception {
 		Activity main = tap(System.getProperty("name", ""), System.getProperty("sex", ""));
 		Intent started = shadowOf(main).getNextStartedActivity();
-		if (ShadowToast.getTextOfLatestToast() != null) {
-			System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+		String toast = ShadowToast.getTextOfLatestToast();
+		if (toast != null) {
+			System.out.println("toast: " + toast);
 		} else if (started != null) {
 			print(start(started).findViewById(android.R.id.content));
 		}
 	}
 
+	/** Starts the activity that the PackageManager gives as the launch activity of com.at. */
+	static Activity open() throws Exception {
+		return start(pm().getLaunchIntentForPackage("com.at"));
+	}
+
 	/** Opens the launch activity, types the name, ticks M or F (neither otherwise) and taps go. */
 	static Activity tap(String name, String sex) throws Exception {
-		Activity main = start(pm().getLaunchIntentForPackage("com.at"));
+		Activity main = open();
 		((EditText) main.findViewById(R.id.et_name)).setText(name);
 		if (sex.equals("M") || sex.equals("F")) {
 			((RadioButton) main.findViewById(sex.equals("M") ? R.id.item_male : R.id.item_female)).setChecked(true);
