@@ -23,9 +23,8 @@ public class ResultActivity extends Activity{
 		String sex = bundle.getString("sex");
 		// String.hashCode depends only on the characters, so the same name always yields the same
 		// value.
-		int name_int = name.hashCode();
 		// 得到100以内人品值
-		int value = name_int % 100;
+		int value = name.hashCode() % 100;
 		TextView tv_result = (TextView) findViewById(R.id.tv_result);
 		if ("M".equals(sex)) {
 			String result = "";
