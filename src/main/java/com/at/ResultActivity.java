@@ -41,7 +41,7 @@ public class ResultActivity extends Activity{
 				// Values 1 to 98 spread over the inner entries 1 to length-2, leaving the first
 				// entry for 0 and the last for 99; with 12 entries, value 50 gives 49*10/98 = 5,
 				// so index 6.
-				int position = (int)((float)(value-1)*(persons_male.length - 2)/98.0)+1;
+				int position = (int)((value-1)*(persons_male.length - 2)/98.0)+1;
 				result = persons_male[position];
 			}
 
@@ -61,7 +61,7 @@ public class ResultActivity extends Activity{
 			}
 			else
 			{
-				int position = (int)((float)(value-1)*(persons_female.length - 2)/98.0)+1;
+				int position = (int)((value-1)*(persons_female.length - 2)/98.0)+1;
 				result = persons_female[position];
 			}
 
