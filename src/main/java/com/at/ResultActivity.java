@@ -6,14 +6,14 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 public class ResultActivity extends Activity{
-	static String[] persons_male;
-	static String[] persons_female;
+	static String[] results_male;
+	static String[] results_female;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		persons_male = getResources().getStringArray(R.array.results_male);
-		persons_female = getResources().getStringArray(R.array.results_female);
+		results_male = getResources().getStringArray(R.array.results_male);
+		results_female = getResources().getStringArray(R.array.results_female);
 		setContentView(R.layout.result);
 		// 不显示任务栏
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -30,19 +30,19 @@ public class ResultActivity extends Activity{
 			String result = "";
 			if (value == 0)
 			{
-				result = persons_male[0];
+				result = results_male[0];
 			}
 			else if (value == 99)
 			{
-				result = persons_male[persons_male.length-1];
+				result = results_male[results_male.length-1];
 			}
 			else
 			{
 				// Values 1 to 98 spread over the inner entries 1 to length-2, leaving the first
 				// entry for 0 and the last for 99; with 12 entries, value 50 gives 49*10/98 = 5,
 				// so index 6.
-				int position = (int)((value-1)*(persons_male.length - 2)/98.0)+1;
-				result = persons_male[position];
+				int position = (int)((value-1)*(results_male.length - 2)/98.0)+1;
+				result = results_male[position];
 			}
 
 			tv_result.setText("银八せんせい：\n" + name + "同学，你的人品值为" + value+ "！\n" 
@@ -53,16 +53,16 @@ public class ResultActivity extends Activity{
 			String result = "";
 			if (value == 0)
 			{
-				result = persons_female[0];
+				result = results_female[0];
 			}
 			else if (value == 99)
 			{
-				result = persons_female[persons_female.length-1];
+				result = results_female[results_female.length-1];
 			}
 			else
 			{
-				int position = (int)((value-1)*(persons_female.length - 2)/98.0)+1;
-				result = persons_female[position];
+				int position = (int)((value-1)*(results_female.length - 2)/98.0)+1;
+				result = results_female[position];
 			}
 
 			tv_result.setText("银八せんせい：\n" + name + "同学，你的人品值为" + value
